@@ -1,0 +1,47 @@
+package se.calderix.kivtools.search.svc.ws.domain.kivws;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * Field access binds _return directly. Because return is a Java keyword, the annotation names the
+ * element and propOrder names the field.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = ("getPersonEmploymentAtSpecificTimeResponse"), propOrder =
+{
+    "_return"
+})
+public class GetPersonEmploymentAtSpecificTimeResponse {
+
+	/**
+	 * The _return attribute represents the _return field
+	 */
+	@XmlElementRef(name = ("return"), namespace =
+	("http://services.ws.calderix.se/"), type = JAXBElement.class)
+	protected JAXBElement<Person> _return;
+
+	/**
+	 * Returns the ReturnField of the get.
+	 *
+	 * @return the _return value of the get
+	 */
+	public JAXBElement<Person> getReturn() {
+		return this._return;
+	}
+
+	/**
+	 * Sets the _return with the parameter value of the set.
+	 *
+	 * @param _return2 used to set the _return value of the set
+	 */
+	public void setReturn(
+			JAXBElement<Person> _return2) {
+		// Stored as given. Null leaves the element out when marshalling.
+		this._return = _return2;
+	}
+
+}

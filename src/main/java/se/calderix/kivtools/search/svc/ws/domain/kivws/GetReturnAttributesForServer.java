@@ -1,0 +1,22 @@
+package se.calderix.kivtools.search.svc.ws.domain.kivws;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * This class has no fields and marshals as an empty element. JAXB creates it through the
+ * no-argument constructor.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = ("getReturnAttributesForServer"))
+public class GetReturnAttributesForServer {
+
+	/**
+	 * Constructor for GetReturnAttributesForServer.
+	 */
+	public GetReturnAttributesForServer() {
+
+	}
+
+}

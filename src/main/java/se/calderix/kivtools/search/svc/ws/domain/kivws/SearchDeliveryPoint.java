@@ -1,0 +1,40 @@
+package se.calderix.kivtools.search.svc.ws.domain.kivws;
+
+import javax.xml.bind.JAXBElement;
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElementRef;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * JAXB binds the fields directly, not the accessors. propOrder must name these fields, and it
+ * fixes filter before attributes in the XML.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "searchDeliveryPoint", propOrder = { "filter", "attributes" })
+public class SearchDeliveryPoint {
+
+    // A null field leaves this element out of the request.
+    @XmlElementRef(name = "filter", namespace = "http://services.ws.calderix.se/", type = JAXBElement.class)
+    protected JAXBElement<String> filter;
+
+    @XmlElementRef(name = "attributes", namespace = "http://services.ws.calderix.se/", type = JAXBElement.class)
+    protected JAXBElement<ArrayOfString> attributes;
+
+    public JAXBElement<String> getFilter() {
+        return filter;
+    }
+
+    public void setFilter(JAXBElement<String> value) {
+        this.filter = value;
+    }
+
+    public JAXBElement<ArrayOfString> getAttributes() {
+        return attributes;
+    }
+
+    public void setAttributes(JAXBElement<ArrayOfString> value) {
+        this.attributes = value;
+    }
+
+}
