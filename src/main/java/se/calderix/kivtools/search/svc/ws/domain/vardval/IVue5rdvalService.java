@@ -21,9 +21,9 @@ public interface IVue5rdvalService {
     // The result is returned as raw bytes, so any CSV parsing and character decoding is left to
     // the caller.
     @WebResult(name = "GetAllVårdvalAsCsvStreamResult", targetNamespace = "urn:CaldeRix.VGPrimärvård.Vårdval.Service")
-    @RequestWrapper(localName = "GetAllVårdvalAsCsvStream", targetNamespace = "urn:CaldeRix.VGPrimärvård.Vårdval.Service", className = "se.calderix.kivtools.search.svc.ws.domain.vardval.GetAllVårdvalAsCsvStream")
+    @RequestWrapper(localName = "GetAllVårdvalAsCsvStream", targetNamespace = "urn:CaldeRix.VGPrimärvård.Vårdval.Service", className = "se.calderix.kivtools.search.svc.ws.domain.vardval.GetAllVue5rdvalAsCsvStream")
     @WebMethod(operationName = "GetAllVårdvalAsCsvStream", action = "GetAllVardvalAsCsvStream")
-    @ResponseWrapper(localName = "GetAllVårdvalAsCsvStreamResponse", targetNamespace = "urn:CaldeRix.VGPrimärvård.Vårdval.Service", className = "se.calderix.kivtools.search.svc.ws.domain.vardval.GetAllVårdvalAsCsvStreamResponse")
+    @ResponseWrapper(localName = "GetAllVårdvalAsCsvStreamResponse", targetNamespace = "urn:CaldeRix.VGPrimärvård.Vårdval.Service", className = "se.calderix.kivtools.search.svc.ws.domain.vardval.GetAllVue5rdvalAsCsvStreamResponse")
     public byte[] getAllVårdvalAsCsvStream(
 
         @WebParam(name = "avstämningsdatum", targetNamespace = "urn:CaldeRix.VGPrimärvård.Vårdval.Service")
@@ -67,12 +67,12 @@ public interface IVue5rdvalService {
     // Returns void, so a caller learns of a failure only through the declared fault exception.
     @RequestWrapper(localName = "UpdateValidVårdcentralerMedAvtal", targetNamespace = 
             "urn:CaldeRix.VGPrimärvård.Vårdval.Service", className = 
-            "se.calderix.kivtools.search.svc.ws.domain.vardval.UpdateValidVårdcentralerMedAvtal")
+            "se.calderix.kivtools.search.svc.ws.domain.vardval.UpdateValidVue5rdcentralerMedAvtal")
     @WebMethod(operationName = "UpdateValidVårdcentralerMedAvtal", action = 
             "UpdateValidVårdcentralerMedAvtal")
     @ResponseWrapper(localName = "UpdateValidVårdcentralerMedAvtalResponse", targetNamespace = 
             "urn:CaldeRix.VGPrimärvård.Vårdval.Service", className = 
-            "se.calderix.kivtools.search.svc.ws.domain.vardval.UpdateValidVårdcentralerMedAvtalResponse")
+            "se.calderix.kivtools.search.svc.ws.domain.vardval.UpdateValidVue5rdcentralerMedAvtalResponse")
     public void updateValidVårdcentralerMedAvtal(
 
         @WebParam(name = "vårdcentraler", targetNamespace = 
@@ -85,12 +85,12 @@ public interface IVue5rdvalService {
             "urn:CaldeRix.VGPrimärvård.Vårdval.Service")
     @RequestWrapper(localName = "GetVårdcentralerMedGiltigaAvtal", targetNamespace = 
             "urn:CaldeRix.VGPrimärvård.Vårdval.Service", className = 
-            "se.calderix.kivtools.search.svc.ws.domain.vardval.GetVårdcentralerMedGiltigaAvtal")
+            "se.calderix.kivtools.search.svc.ws.domain.vardval.GetVue5rdcentralerMedGiltigaAvtal")
     @WebMethod(operationName = "GetVårdcentralerMedGiltigaAvtal", action = 
             "GetVardcentralerMedGiltigaAvtal")
     @ResponseWrapper(localName = "GetVårdcentralerMedGiltigaAvtalResponse", targetNamespace = 
             "urn:CaldeRix.VGPrimärvård.Vårdval.Service", className = 
-            "se.calderix.kivtools.search.svc.ws.domain.vardval.GetVårdcentralerMedGiltigaAvtalResponse")
+            "se.calderix.kivtools.search.svc.ws.domain.vardval.GetVue5rdcentralerMedGiltigaAvtalResponse")
     public se.calderix.kivtools.search.svc.ws.domain.vardval.ArrayOfVue5rdcentralMedAvtal getVårdcentralerMedGiltigaAvtal(
 
     ) throws IVue5rdvalServiceGetVue5rdcentralerMedGiltigaAvtalVue5rdvalServiceErrorFaultFaultMessage;

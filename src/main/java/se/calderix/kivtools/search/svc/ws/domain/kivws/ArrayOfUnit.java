@@ -1,0 +1,60 @@
+package se.calderix.kivtools.search.svc.ws.domain.kivws;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for ArrayOfUnit complex type.
+ * 
+ * <p>The following schema fragment specifies the expected content contained within this class.
+ * 
+ * <pre>
+ * &lt;complexType name="ArrayOfUnit">
+ *   &lt;complexContent>
+ *     &lt;restriction base="{http://www.w3.org/2001/XMLSchema}anyType">
+ *       &lt;sequence>
+ *         &lt;element name="Unit" type="{http://objects.ws.calderix.se}Unit" maxOccurs="unbounded" minOccurs="0" nillable="true"/>
+ *       &lt;/sequence>
+ *     &lt;/restriction>
+ *   &lt;/complexContent>
+ * &lt;/complexType>
+ * </pre>
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "ArrayOfUnit", namespace = "http://objects.ws.calderix.se", propOrder = {
+    "unit"
+})
+public class ArrayOfUnit {
+
+    @XmlElement(name = "Unit", namespace = "http://objects.ws.calderix.se", nillable = true)
+    protected List<Unit> unit;
+
+    /**
+     * Gets the value of the unit property.
+     * 
+     * <p>
+     * This accessor method returns a reference to the live list,
+     * not a snapshot. Therefore any modification you make to the
+     * returned list will be present inside the JAXB object.
+     * 
+     * <p>
+     * Objects of the following type(s) are allowed in the list
+     * {@link Unit }
+     * 
+     * 
+     */
+    public List<Unit> getUnit() {
+        if (unit == null) {
+            unit = new ArrayList<Unit>();
+        }
+        return this.unit;
+    }
+
+}

@@ -1,0 +1,73 @@
+package se.calderix.kivtools.svc.sitemap;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlAttribute;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.XmlValue;
+
+/**
+ * <p>
+ * Java class for TelephoneNumber complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "TelephoneNumber", propOrder = {
+    "value"
+})
+public class TelephoneNumber {
+
+    // The number is the text of the element and its kind is the type attribute.
+    @XmlValue
+    protected String value;
+    @XmlAttribute(name = "type", required = true)
+    protected TelephoneType type;
+
+    /**
+     * Gets the value of the value property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getValue() {
+        return value;
+    }
+
+    /**
+     * Sets the value of the value property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setValue(String value) {
+        this.value = value;
+    }
+
+    /**
+     * Gets the value of the type property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TelephoneType }
+     *     
+     */
+    public TelephoneType getType() {
+        return type;
+    }
+
+    /**
+     * Sets the value of the type property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TelephoneType }
+     *     
+     */
+    public void setType(TelephoneType value) {
+        this.type = value;
+    }
+
+}
