@@ -69,7 +69,7 @@ public interface IVue5rdvalService {
             "urn:CaldeRix.VGPrimärvård.Vårdval.Service", className = 
             "se.calderix.kivtools.search.svc.ws.domain.vardval.UpdateValidVue5rdcentralerMedAvtal")
     @WebMethod(operationName = "UpdateValidVårdcentralerMedAvtal", action = 
-            "UpdateValidVårdcentralerMedAvtal")
+            "UpdateValidVardcentralerMedAvtal")
     @ResponseWrapper(localName = "UpdateValidVårdcentralerMedAvtalResponse", targetNamespace = 
             "urn:CaldeRix.VGPrimärvård.Vårdval.Service", className = 
             "se.calderix.kivtools.search.svc.ws.domain.vardval.UpdateValidVue5rdcentralerMedAvtalResponse")
