@@ -23,7 +23,7 @@ public class CaldeRixWebServiceImpl
      * This stays null if the URL could not be built. The no-arg constructor then passes null as
      * the WSDL location.
      */
-    private final static URL VGREGIONWEBSERVICEIMPL_WSDL_LOCATION;
+    private final static URL CALDERIXWEBSERVICEIMPL_WSDL_LOCATION;
     private final static Logger logger = Logger.getLogger(se.calderix.kivtools.search.svc.ws.domain.kivws.CaldeRixWebServiceImpl.class.getName());
 
     static {
@@ -42,7 +42,7 @@ public class CaldeRixWebServiceImpl
             logger.warning("Failed to create URL for the wsdl Location: 'https://kivws.example:10020/services?wsdl', retrying as a local file");
             logger.warning(e.getMessage());
         }
-        VGREGIONWEBSERVICEIMPL_WSDL_LOCATION = url;
+        CALDERIXWEBSERVICEIMPL_WSDL_LOCATION = url;
     }
 
     /**
@@ -58,7 +58,7 @@ public class CaldeRixWebServiceImpl
      * exactly.
      */
     public CaldeRixWebServiceImpl() {
-        super(VGREGIONWEBSERVICEIMPL_WSDL_LOCATION, new QName("http://services.ws.calderix.se/", "CaldeRixWebServiceImpl"));
+        super(CALDERIXWEBSERVICEIMPL_WSDL_LOCATION, new QName("http://services.ws.calderix.se/", "CaldeRixWebServiceImpl"));
     }
 
     /**
