@@ -58,7 +58,7 @@ public class GetAllVue5rdvalAsCsvStreamResponse {
      */
     public void setGetAllVårdvalAsCsvStreamResult(byte[] value) {
         // Stores the caller's array without copying.
-        this.getAllVårdvalAsCsvStreamResult = ((byte[]) value);
+        this.getAllVårdvalAsCsvStreamResult = value;
     }
 
 }

@@ -220,7 +220,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "urn:CaldeRix.VGPrim\u00e4rv\u00e5rd.V\u00e5rdval.Service", name = "Signeringskod")
     public JAXBElement<byte[]> createSigneringskod(byte[] value) {
-        return new JAXBElement<byte[]>(_Signeringskod_QNAME, byte[].class, null, ((byte[]) value));
+        return new JAXBElement<byte[]>(_Signeringskod_QNAME, byte[].class, null, value);
     }
 
     /**
